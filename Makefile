@@ -1,0 +1,3 @@
+run:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out Game

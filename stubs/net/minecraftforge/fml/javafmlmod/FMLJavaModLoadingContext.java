@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Stand-in.
+public interface FMLJavaModLoadingContext {
+	Object getModEventBus();
+	static FMLJavaModLoadingContext get() {
+		return () -> null;
+	}
+}
