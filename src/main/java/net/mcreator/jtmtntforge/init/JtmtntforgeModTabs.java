@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,6 +16,6 @@ public class JtmtntforgeModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> JTM = REGISTRY.register("jtm",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jtmtntforge.jtm")).m_257737_(() -> new ItemStack((ItemLike) JtmtntforgeModBlocks.JTM_TNT.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) JtmtntforgeModBlocks.JTM_TNT.get()).m_5456_());
+				tabData.m_246326_(JtmtntforgeModBlocks.JTM_TNT.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }
